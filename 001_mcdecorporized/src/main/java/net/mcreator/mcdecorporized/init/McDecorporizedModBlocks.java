@@ -21,14 +21,21 @@ import net.mcreator.mcdecorporized.block.BlockOfLeatherBlock;
 import net.mcreator.mcdecorporized.block.BlockOfPaperBlock;
 import net.mcreator.mcdecorporized.block.BlockOfStickBlock;
 import net.mcreator.mcdecorporized.block.BlockOfTearBlock;
+import net.mcreator.mcdecorporized.block.BurntHoneyBlock;
 import net.mcreator.mcdecorporized.block.CalciteSlabBlock;
 import net.mcreator.mcdecorporized.block.CalciteStairsBlock;
 import net.mcreator.mcdecorporized.block.CalciteWallBlock;
+import net.mcreator.mcdecorporized.block.CandyCaneBlockBlock;
+import net.mcreator.mcdecorporized.block.CandyCaneBlockGreenBlock;
+import net.mcreator.mcdecorporized.block.CattleGrateBlock;
 import net.mcreator.mcdecorporized.block.ChargedLaunchPadBlock;
 import net.mcreator.mcdecorporized.block.ChiseledMudBrickBlock;
 import net.mcreator.mcdecorporized.block.ChiseledQuartzSlabBlock;
 import net.mcreator.mcdecorporized.block.ChisledQuartzStairBlock;
 import net.mcreator.mcdecorporized.block.ChisledQuartzWallBlock;
+import net.mcreator.mcdecorporized.block.CompressedCobbleBlock;
+import net.mcreator.mcdecorporized.block.CompressedCobbledDeepslateBlock;
+import net.mcreator.mcdecorporized.block.CompressedDirtBlock;
 import net.mcreator.mcdecorporized.block.CrackedBlackstoneBrickSlabBlock;
 import net.mcreator.mcdecorporized.block.CrackedBlackstoneBrickStairBlock;
 import net.mcreator.mcdecorporized.block.CrackedBlackstoneBrickWallBlock;
@@ -66,6 +73,7 @@ import net.mcreator.mcdecorporized.block.EtherealSlabBlock;
 import net.mcreator.mcdecorporized.block.EtherealStairsBlock;
 import net.mcreator.mcdecorporized.block.EtherealTrapdoorBlock;
 import net.mcreator.mcdecorporized.block.HighVolumeStorageBlock;
+import net.mcreator.mcdecorporized.block.HoneyLiquidBlock;
 import net.mcreator.mcdecorporized.block.LaunchPadBlock;
 import net.mcreator.mcdecorporized.block.MapleButtonBlock;
 import net.mcreator.mcdecorporized.block.MapleDoorBlock;
@@ -86,6 +94,7 @@ import net.mcreator.mcdecorporized.block.NetherackWallBlock;
 import net.mcreator.mcdecorporized.block.PackedMudSlabBlock;
 import net.mcreator.mcdecorporized.block.PackedMudStairsBlock;
 import net.mcreator.mcdecorporized.block.PackedMudWallBlock;
+import net.mcreator.mcdecorporized.block.PaperWallBlock;
 import net.mcreator.mcdecorporized.block.PolishedAndesiteWallBlock;
 import net.mcreator.mcdecorporized.block.PolishedDioriteWallBlock;
 import net.mcreator.mcdecorporized.block.PrismarineBrickWallBlock;
@@ -108,6 +117,8 @@ import net.mcreator.mcdecorporized.block.SteelGateBlock;
 import net.mcreator.mcdecorporized.block.SteelLightrodBlock;
 import net.mcreator.mcdecorporized.block.SteelPressurePlateBlock;
 import net.mcreator.mcdecorporized.block.StoneWallBlock;
+import net.mcreator.mcdecorporized.block.SulpherOreBlock;
+import net.mcreator.mcdecorporized.block.SulpherblockBlock;
 import net.mcreator.mcdecorporized.block.SuperlubricityBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -271,6 +282,17 @@ public class McDecorporizedModBlocks {
      * Function<BlockBehaviour.Properties, ? extends Block>.
      */
     public static final DeferredBlock<Block> ACCELERATOR = McDecorporizedModBlocks.register("accelerator", AcceleratorBlock::new);
+    public static final DeferredBlock<Block> BURNT_HONEY = McDecorporizedModBlocks.register("burnt_honey", BurntHoneyBlock::new);
+    public static final DeferredBlock<Block> CANDY_CANE_BLOCK = McDecorporizedModBlocks.register("candy_cane_block", CandyCaneBlockBlock::new);
+    public static final DeferredBlock<Block> CANDY_CANE_BLOCK_GREEN = McDecorporizedModBlocks.register("candy_cane_block_green", CandyCaneBlockGreenBlock::new);
+    public static final DeferredBlock<Block> CATTLE_GRATE = McDecorporizedModBlocks.register("cattle_grate", CattleGrateBlock::new);
+    public static final DeferredBlock<Block> COMPRESSED_COBBLE = McDecorporizedModBlocks.register("compressed_cobble", CompressedCobbleBlock::new);
+    public static final DeferredBlock<Block> COMPRESSED_COBBLED_DEEPSLATE = McDecorporizedModBlocks.register("compressed_cobbled_deepslate", CompressedCobbledDeepslateBlock::new);
+    public static final DeferredBlock<Block> COMPRESSED_DIRT = McDecorporizedModBlocks.register("compressed_dirt", CompressedDirtBlock::new);
+    public static final DeferredBlock<Block> PAPER_WALL = McDecorporizedModBlocks.register("paper_wall", PaperWallBlock::new);
+    public static final DeferredBlock<Block> SULPHER_ORE = McDecorporizedModBlocks.register("sulpher_ore", SulpherOreBlock::new);
+    public static final DeferredBlock<Block> SULPHERBLOCK = McDecorporizedModBlocks.register("sulpherblock", SulpherblockBlock::new);
+    public static final DeferredBlock<Block> HONEY_LIQUID = McDecorporizedModBlocks.register("honey_liquid", HoneyLiquidBlock::new);
 
     /**
      * Single entry point, so every block goes through the same register. B is inferred from the

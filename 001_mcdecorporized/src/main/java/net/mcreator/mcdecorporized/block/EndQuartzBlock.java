@@ -1,0 +1,11 @@
+package net.mcreator.mcdecorporized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndQuartzBlock extends Block {
+	public EndQuartzBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance 0.8, as the vanilla quartz block. It drops only with the correct tool.
+		super(properties.strength(0.8f, 0.8f).requiresCorrectToolForDrops());
+	}
+}

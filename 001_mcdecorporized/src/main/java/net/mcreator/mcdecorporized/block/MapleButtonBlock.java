@@ -1,0 +1,25 @@
+package net.mcreator.mcdecorporized.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MapleButtonBlock extends ButtonBlock {
+	public MapleButtonBlock(BlockBehaviour.Properties properties) {
+		// Wooden buttons stay pressed for 30 ticks and let arrows press them.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 10f).noCollission());
+	}
+
+	/**
+	 * Flammability 20 for every face and state, so it burns like the maple slab.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

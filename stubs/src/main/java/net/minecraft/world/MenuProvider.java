@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component getDisplayName();
+
+	// May be null, when no menu opens.
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}

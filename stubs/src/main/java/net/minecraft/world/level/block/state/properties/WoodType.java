@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor STONE = new MapColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	WALKABLE, DAMAGE_FIRE
+}

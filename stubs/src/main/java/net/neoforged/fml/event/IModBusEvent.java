@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+package net.neoforged.fml.event;
+
+/** Marks the events that the host posts on the mod's own bus. */
+public interface IModBusEvent {
+}
