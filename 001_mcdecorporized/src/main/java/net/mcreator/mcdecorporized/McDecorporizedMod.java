@@ -14,8 +14,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("mc_decorporized")
 public class McDecorporizedMod {
-	public static final String MODID = "mc_decorporized";
-
 	/**
 	 * The host constructs the mod with its event bus. Attaching every register here is what lets
 	 * each of them bind its entries when the host fires that registry's event.

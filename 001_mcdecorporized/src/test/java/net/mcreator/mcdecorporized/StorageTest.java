@@ -24,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -91,5 +93,18 @@ class StorageTest {
 			assertEquals(44, ((Container) entity).getItem(0).getCount());
 		}
 		assertInstanceOf(MatterCondenserBlockEntity.class, place(new Level(false), McDecorporizedModBlocks.MATTER_CONDENSER));
+	}
+
+	@Test
+	void slotsAreSavedAndLoadedBack() {
+		HighVolumeStorageBlockEntity storage = (HighVolumeStorageBlockEntity) place(new Level(false), McDecorporizedModBlocks.HIGH_VOLUME_STORAGE);
+		storage.setItem(53, new ItemStack(McDecorporizedModItems.SULPHER.get(), 7));
+		ValueOutput output = new ValueOutput();
+		storage.saveWithoutMetadata(output);
+		HighVolumeStorageBlockEntity loaded = (HighVolumeStorageBlockEntity) place(new Level(false), McDecorporizedModBlocks.HIGH_VOLUME_STORAGE);
+		loaded.loadWithComponents(new ValueInput(output));
+		assertSame(McDecorporizedModItems.SULPHER.get(), loaded.getItem(53).getItem());
+		assertEquals(7, loaded.getItem(53).getCount());
+		assertTrue(loaded.getItem(0).isEmpty());
 	}
 }

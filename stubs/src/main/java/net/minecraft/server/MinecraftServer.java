@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+// Stand-in for the host (Minecraft, NeoForge): members the mod calls.
 package net.minecraft.server;
 
 import net.minecraft.core.Registry;
@@ -6,10 +6,10 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.dimension.LevelStem;
 
-/** The stand-in server: it holds registries and runs no game loop. */
+/** The stand-in server: it holds registries, with no level stem (no world is generated), and runs no game loop. */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	public final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+	private final Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+// Stand-in for the host (Minecraft, NeoForge): members the mod calls.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

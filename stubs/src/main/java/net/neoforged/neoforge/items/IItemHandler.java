@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge): only the members the mod calls.
+// Stand-in for the host (Minecraft, NeoForge): members the mod calls.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
