@@ -85,7 +85,7 @@ class StorageTest {
 			Level level = new Level(false);
 			BlockEntity entity = place(level, block);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
-			assertTrue(ItemStack.isSameItemSameComponents(ItemStack.EMPTY, handler.insertItem(0, new ItemStack(McDecorporizedModItems.BAT_MEAT.get(), 60), false)));
+			assertTrue(handler.insertItem(0, new ItemStack(McDecorporizedModItems.BAT_MEAT.get(), 60), false).isEmpty());
 			ItemStack rest = handler.insertItem(0, new ItemStack(McDecorporizedModItems.BAT_MEAT.get(), 10), false);
 			assertEquals(6, rest.getCount(), "a full slot refuses more");
 			assertEquals(64, ((Container) entity).getItem(0).getCount());
