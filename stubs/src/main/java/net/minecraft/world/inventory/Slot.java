@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -50,13 +49,5 @@ public class Slot {
 
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

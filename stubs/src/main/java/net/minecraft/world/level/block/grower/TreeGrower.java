@@ -8,13 +8,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** Names the features a sapling grows; the stand-in generates no world, so nothing grows here. */
 public final class TreeGrower {
-	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
-
 	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-		this.tree = tree;
-	}
-
-	public Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree() {
-		return tree;
 	}
 }
