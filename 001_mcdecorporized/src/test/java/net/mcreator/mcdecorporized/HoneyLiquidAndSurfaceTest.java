@@ -38,6 +38,8 @@ class HoneyLiquidAndSurfaceTest {
 		assertSame(source, flowing.getSource());
 		assertSame(flowing, source.getFlowing());
 		assertSame(source, McDecorporizedModBlocks.HONEY_LIQUID.get().defaultBlockState().getFluidState().getType());
+		// Like water, the placed liquid gives way to a block placed into it.
+		assertTrue(McDecorporizedModBlocks.HONEY_LIQUID.get().defaultBlockState().canBeReplaced());
 		BucketItem bucket = (BucketItem) McDecorporizedModItems.HONEY_LIQUID_BUCKET.get();
 		assertSame(bucket, source.getBucket());
 		assertSame(source, bucket.getFluid());

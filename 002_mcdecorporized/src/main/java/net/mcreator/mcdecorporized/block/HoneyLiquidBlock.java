@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class HoneyLiquidBlock extends LiquidBlock {
 	public HoneyLiquidBlock(BlockBehaviour.Properties properties) {
-		super(McDecorporizedModFluids.HONEY_LIQUID.get(), properties.noCollission().strength(100f).noLootTable());
+		super(McDecorporizedModFluids.HONEY_LIQUID.get(), properties.replaceable().noCollission().strength(100f).noLootTable());
 	}
 }

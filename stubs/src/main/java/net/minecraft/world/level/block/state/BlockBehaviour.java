@@ -53,6 +53,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
 		boolean noLootTable;
+		boolean replaceable;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -122,6 +123,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -24,6 +24,11 @@ public class BlockState {
 		return owner.getLightBlock(this);
 	}
 
+	/** Whether placing a block here takes its place, as in a liquid or tall grass. */
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
+	}
+
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}
