@@ -3,7 +3,6 @@ package net.mcreator.mcdecorporized.init;
 import net.mcreator.mcdecorporized.block.entity.HighVolumeStorageBlockEntity;
 import net.mcreator.mcdecorporized.block.entity.MatterCondenserBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,9 +36,9 @@ public class McDecorporizedModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each access builds a wrapper for the requested side. Both entity classes must implement
-		// WorldlyContainer, or this cast throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HIGH_VOLUME_STORAGE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATTER_CONDENSER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each access builds a wrapper for the requested side. Both entity classes implement
+		// WorldlyContainer, which the wrapper takes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HIGH_VOLUME_STORAGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATTER_CONDENSER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

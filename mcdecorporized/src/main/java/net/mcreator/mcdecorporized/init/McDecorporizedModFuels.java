@@ -1,7 +1,5 @@
 package net.mcreator.mcdecorporized.init;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -10,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class McDecorporizedModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemstack = event.getItemStack();
-        if (itemstack.getItem() == ((Block) McDecorporizedModBlocks.BLOCK_OF_CHARCOAL.get()).asItem()) {
+        if (event.getItemStack().getItem() == McDecorporizedModBlocks.BLOCK_OF_CHARCOAL.get().asItem()) {
             // Burn time is in ticks: 16000 is 800 seconds at 20 ticks per second, enough for 80
             // smelts at 200 ticks each.
             event.setBurnTime(16000);

@@ -2,7 +2,6 @@ package net.mcreator.mcdecorporized.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -13,7 +12,7 @@ public class PregnantMobEffect extends MobEffect {
 	public PregnantMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -3705898);
 		// Plays the villager trade sound, looked up by id, when the effect is applied.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.trade")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.trade")));
 		// Mining efficiency and swim speed each lose 1 per level. The suffixes keep each modifier
 		// id distinct.
 		addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("mc_decorporized", "effect.pregnant_0"), -1, AttributeModifier.Operation.ADD_VALUE);
